@@ -8,6 +8,8 @@ public class VGCommonFragment
 	static final String __md_methods;
 	static {
 		__md_methods = 
+			"n_onResume:()V:GetOnResumeHandler\n" +
+			"n_onPause:()V:GetOnPauseHandler\n" +
 			"";
 		mono.android.Runtime.register ("obdavio.atlas.android15.phone.VGCommonFragment, obdavio.atlas.android15.phone, Version=0.9.0.0, Culture=neutral, PublicKeyToken=null", VGCommonFragment.class, __md_methods);
 	}
@@ -19,6 +21,22 @@ public class VGCommonFragment
 		if (getClass () == VGCommonFragment.class)
 			mono.android.TypeManager.Activate ("obdavio.atlas.android15.phone.VGCommonFragment, obdavio.atlas.android15.phone, Version=0.9.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
+
+
+	public void onResume ()
+	{
+		n_onResume ();
+	}
+
+	private native void n_onResume ();
+
+
+	public void onPause ()
+	{
+		n_onPause ();
+	}
+
+	private native void n_onPause ();
 
 	java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
