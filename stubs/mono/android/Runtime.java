@@ -12,9 +12,12 @@ public class Runtime
 	public static void register (String managedType, Class<?> javaClass, String methods)
 	{
 		for (String line : methods.split ("\n"))
+		{
+			String[] parts = line.split (":");
 			for (java.lang.reflect.Method method : javaClass.getDeclaredMethods ())
-				if (method.getName ().equals (line.split (":") [0]))
-					bind (javaClass, method.getName (), line.split (":") [1], method.getParameterCount ());
+				if (method.getName ().equals (parts [0]))
+					bind (javaClass, parts [0], parts [1], method.getParameterCount ());
+		}
 	}
 
 	static native void bind (Class<?> javaClass, String name, String signature, int arity);
