@@ -25,7 +25,7 @@ public class ZoomableImageViewFragment
 	{
 		android.view.View view = inflater.inflate (R.layout.zoomableimageviewfragment, group, false);
 		((android.widget.TextView) view.findViewById (R.id.zoomableImageView_Text)).setText (text);
-		imageView = (android.widget.ImageView) view.findViewById (R.id.zoomableImageView_Image);
+		imageView = view.findViewById (R.id.zoomableImageView_Image);
 		android.view.ScaleGestureDetector detector = new android.view.ScaleGestureDetector (fragment.getActivity (), new android.view.ScaleGestureDetector.SimpleOnScaleGestureListener ()
 		{
 			public boolean onScale (android.view.ScaleGestureDetector gesture)
